@@ -1,0 +1,7 @@
+package com.velmelor.sbcratingcalculator;
+
+/**
+ * This class is empty. It's sole purpose is to trigger Data Binding generation.
+ */
+public class DataBindingTriggerClass {
+}
