@@ -1,5 +1,24 @@
 package com.velmelor.sbcratingcalculator.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * How many players of one rating are picked; a row of the PlayerRating table.
+ */
+@Entity
+data class PlayerRating(
+    @PrimaryKey val rating: Int,
+    val players: Int,
+)
+
+class PlayerRatingBuilder {
+    var rating = 0
+    var players = 0
+
+    fun build() = PlayerRating(rating, players)
+}
+
 /**
  * Applies the block to a fresh builder and returns the built result, so each call starts from
  * default builder state.
