@@ -62,12 +62,12 @@ class MainActivityTest {
     fun elevenPlayersShowTheSquadRatingAndATwelfthHidesIt() {
         tap("+", 83, times = 6)
         tap("+", 88, times = 4)
-        val clearTop = app.onNodeWithText("Clear").fetchSemanticsNode().boundsInRoot.top
+        val lastRowTop = app.onNodeWithText("84 x 0").fetchSemanticsNode().boundsInRoot.top
         tap("+", 94)
         val expected = calculateSquadRating(listOf(PlayerRating(83, 6), PlayerRating(88, 4), PlayerRating(94, 1)))
         shows("Squad rating: $expected")
-        // The spacer that stands in for the rating has its height: nothing below it moves.
-        assertEquals(clearTop, app.onNodeWithText("Clear").fetchSemanticsNode().boundsInRoot.top)
+        // The spacer that stands in for the rating has its height: the grid keeps its size.
+        assertEquals(lastRowTop, app.onNodeWithText("84 x 0").fetchSemanticsNode().boundsInRoot.top)
         tap("+", 75)
         shows("Players: 12")
         noSquadRating()
