@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velmelor.sbcratingcalculator.model.PlayerRating
 import com.velmelor.sbcratingcalculator.util.calculateSquadRating
@@ -56,6 +57,19 @@ class MainActivityTest {
         tap("−", 86)
         shows("86 x 0")
         shows("Players: 1")
+    }
+
+    @Test
+    fun twoTapsBeforeTheScreenRedrawsCountFromTheCurrentCount() {
+        // Both taps reach the control that the last frame drew, holding the cell's old count.
+        fun tapTwiceInOneFrame(control: String, rating: Int) =
+            app.onAllNodesWithText(control)[rating - 75].performTouchInput { down(center); up(); down(center); up() }
+        tapTwiceInOneFrame("+", 80)
+        shows("80 x 2")
+        tap("−", 80)
+        tapTwiceInOneFrame("−", 80)
+        shows("80 x 0")
+        shows("Players: 0")
     }
 
     @Test

@@ -44,15 +44,17 @@ class SBCRatingCalculatorViewModel @Inject constructor(
     }
 
     fun updatePlayerInList(playerRating: PlayerRating, isAdding: Boolean) {
-        val index = _ratings.value?.indexOf(playerRating) ?: `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$branch$when$val-index$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`()
+        val index = _ratings.value?.indexOfFirst { it.rating == playerRating.rating } ?: `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$branch$when$val-index$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`()
+        // A second tap before the screen redraws passes the cell's old count: the list holds the current one.
+        val players = _ratings.value?.getOrNull(index)?.players ?: playerRating.players
         // A rating with no players picked has none to remove.
-        if (!isAdding && playerRating.players == `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$arg-1$call-EQEQ$branch$cond$if$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`()) {
+        if (!isAdding && players == `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$arg-1$call-EQEQ$branch$cond$if$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`()) {
             return
         }
         val newPlayerRating = if (isAdding) {
-            PlayerRating(playerRating.rating, playerRating.players + `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$arg-0$call-plus$arg-1$call-$init$$branch$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`())
+            PlayerRating(playerRating.rating, players + `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$arg-0$call-plus$arg-1$call-$init$$branch$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`())
         } else {
-            PlayerRating(playerRating.rating, playerRating.players - `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$arg-0$call-minus$arg-1$call-$init$$else$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`())
+            PlayerRating(playerRating.rating, players - `LiveLiterals$SBCRatingCalculatorViewModelKt`.`Int$arg-0$call-minus$arg-1$call-$init$$else$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`())
         }
         _ratings.value = _ratings.value?.toMutableList()?.apply { set(index, newPlayerRating) }
         updateTotalPlayers(isAdding)
