@@ -21,6 +21,6 @@ class DatabaseModule {
         Room.databaseBuilder(context, AppDatabase::class.java, "sbc-rating-calculator-db").build()
 
     @Provides
-    fun providePlantDao(appDatabase: AppDatabase): PlayerRatingDao =
+    fun providePlayerRatingDao(appDatabase: AppDatabase): PlayerRatingDao =
         appDatabase.playerRatingDao()
 }

@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DatabaseModule_ProvidePlantDaoFactory implements Factory<PlayerRatingDao> {
+public final class DatabaseModule_ProvidePlayerRatingDaoFactory implements Factory<PlayerRatingDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  public DatabaseModule_ProvidePlantDaoFactory(DatabaseModule module,
+  public DatabaseModule_ProvidePlayerRatingDaoFactory(DatabaseModule module,
       Provider<AppDatabase> appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -23,17 +23,17 @@ public final class DatabaseModule_ProvidePlantDaoFactory implements Factory<Play
   public PlayerRatingDao get() {
     // Each call asks the provider for the database and the module for a DAO; this factory keeps no
     // instance between calls.
-    return providePlantDao(module, appDatabaseProvider.get());
+    return providePlayerRatingDao(module, appDatabaseProvider.get());
   }
 
-  public static DatabaseModule_ProvidePlantDaoFactory create(DatabaseModule module,
+  public static DatabaseModule_ProvidePlayerRatingDaoFactory create(DatabaseModule module,
       Provider<AppDatabase> appDatabaseProvider) {
-    return new DatabaseModule_ProvidePlantDaoFactory(module, appDatabaseProvider);
+    return new DatabaseModule_ProvidePlayerRatingDaoFactory(module, appDatabaseProvider);
   }
 
-  public static PlayerRatingDao providePlantDao(DatabaseModule instance,
+  public static PlayerRatingDao providePlayerRatingDao(DatabaseModule instance,
       AppDatabase appDatabase) {
     // A null DAO from the module throws here instead of reaching the code it is injected into.
-    return Preconditions.checkNotNullFromProvides(instance.providePlantDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.providePlayerRatingDao(appDatabase));
   }
 }
