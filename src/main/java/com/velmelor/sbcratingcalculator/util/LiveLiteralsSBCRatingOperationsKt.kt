@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.liveLiteral
  * cached State.
  */
 @LiveLiteralFileInfo(file = "/Users/devuser/dev/sbc-rating-calculator/SBCRatingCalculator/app/src/main/java/com/velmelor/sbcratingcalculator/util/SBCRatingOperations.kt")
-@Suppress("UNCHECKED_CAST")
 @OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$SBCRatingOperationsKt` {
   /**
@@ -32,8 +31,7 @@ internal object `LiveLiterals$SBCRatingOperationsKt` {
           liveLiteral("Double\$arg-0\$call-div\$val-avg\$fun-calculateSquadRating", `Double$arg-0$call-div$val-avg$fun-calculateSquadRating`)
       this.`State$Double$arg-0$call-div$val-avg$fun-calculateSquadRating` = field
     }
-    // Reading through Number lets any numeric value still convert to Double.
-    return (field.value as Number).toDouble()
+    return field.value
   }
 
   private var `State$Double$arg-0$call-div$val-avg$fun-calculateSquadRating`: State<Double>? = null
@@ -54,7 +52,7 @@ internal object `LiveLiterals$SBCRatingOperationsKt` {
           liveLiteral("Double\$arg-0\$call-div\$\$this\$call-toInt\$fun-calculateSquadRating", `Double$arg-0$call-div$$this$call-toInt$fun-calculateSquadRating`)
       this.`State$Double$arg-0$call-div$$this$call-toInt$fun-calculateSquadRating` = field
     }
-    return (field.value as Number).toDouble()
+    return field.value
   }
 
   private var `State$Double$arg-0$call-div$$this$call-toInt$fun-calculateSquadRating`: State<Double>? =

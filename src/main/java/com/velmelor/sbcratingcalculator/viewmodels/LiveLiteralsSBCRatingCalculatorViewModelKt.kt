@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.liveLiteral
  * default unless live literals are enabled.
  */
 @LiveLiteralFileInfo(file = "/Users/devuser/dev/sbc-rating-calculator/SBCRatingCalculator/app/src/main/java/com/velmelor/sbcratingcalculator/viewmodels/SBCRatingCalculatorViewModel.kt")
-@Suppress("UNCHECKED_CAST")
 @OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
   /**
@@ -39,8 +38,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-2$call-launch$class-SBCRatingCalculatorViewModel` =
           field
     }
-    // Cast straight to Boolean, unlike the numeric getters, which go through Number.
-    return field.value as Boolean
+    return field.value
   }
 
   private var `State$Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-2$call-launch$class-SBCRatingCalculatorViewModel`:
@@ -67,8 +65,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-2$call-launch$class-SBCRatingCalculatorViewModel` =
           field
     }
-    // Going through Number lets a value of another numeric type still convert to Int.
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-2$call-launch$class-SBCRatingCalculatorViewModel`:
@@ -95,7 +92,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-0$call-plus$arg-1$call-$init$$branch$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-0$call-plus$arg-1$call-$init$$branch$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`:
@@ -122,7 +119,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-0$call-minus$arg-1$call-$init$$else$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-0$call-minus$arg-1$call-$init$$else$if$val-newPlayerRating$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`:
@@ -149,7 +146,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-0$call-plus$else$when$branch$if$arg-0$call-setValue$fun-updateTotalPlayers$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-0$call-plus$else$when$branch$if$arg-0$call-setValue$fun-updateTotalPlayers$class-SBCRatingCalculatorViewModel`:
@@ -176,7 +173,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-0$call-minus$else$when$else$if$arg-0$call-setValue$fun-updateTotalPlayers$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-0$call-minus$else$when$else$if$arg-0$call-setValue$fun-updateTotalPlayers$class-SBCRatingCalculatorViewModel`:
@@ -201,7 +198,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-0$call-setValue-1$fun-clearData$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-0$call-setValue-1$fun-clearData$class-SBCRatingCalculatorViewModel`:
@@ -228,7 +225,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-1$call-EQEQ$branch$cond$if$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-1$call-EQEQ$branch$cond$if$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`:
@@ -256,7 +253,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$arg-1$call-EQEQ$cond$if$fun-updateTeamRating$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$arg-1$call-EQEQ$cond$if$fun-updateTeamRating$class-SBCRatingCalculatorViewModel`:
@@ -283,7 +280,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
       this.`State$Int$branch$when$val-index$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel` =
           field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   private var `State$Int$branch$when$val-index$fun-updatePlayerInList$class-SBCRatingCalculatorViewModel`:
@@ -305,7 +302,7 @@ internal object `LiveLiterals$SBCRatingCalculatorViewModelKt` {
           liveLiteral("Int\$class-SBCRatingCalculatorViewModel", `Int$class-SBCRatingCalculatorViewModel`)
       this.`State$Int$class-SBCRatingCalculatorViewModel` = field
     }
-    return (field.value as Number).toInt()
+    return field.value
   }
 
   /**
