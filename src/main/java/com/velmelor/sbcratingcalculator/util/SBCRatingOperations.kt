@@ -11,11 +11,11 @@ fun calculateSquadRating(
 ): Int {
     val squadSum = getSquadSum(players)
     // Always divides by 11, however many players the list counts.
-    val avg = (squadSum / 11.0)
+    val avg = squadSum / `LiveLiterals$SBCRatingOperationsKt`.`Double$arg-0$call-div$val-avg$fun-calculateSquadRating`()
     val cf = getCF(players, avg)
     // Ten 80s and one 91 give sum 891, average 81, surplus 10, so 901 / 11 = 81.9, truncated to
     // 81.
-    return (((squadSum + cf).roundToInt()) / 11.0).toInt()
+    return ((squadSum + cf).roundToInt() / `LiveLiterals$SBCRatingOperationsKt`.`Double$arg-0$call-div$$this$call-toInt$fun-calculateSquadRating`()).toInt()
 }
 
 /**
